@@ -31,9 +31,9 @@ public class ModItems {
     private static class_1792 registerItem(String name, class_1792 item) {
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(TrophyMod.MOD_ID, name), item);
     }
-    // Wraps the block in a block item and registers it in the item registry
+    // Wraps the block in a block item and registers it in the item registry, for example as trophies:trophy_one_block
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(TrophyMod.MOD_ID, name),
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(TrophyMod.MOD_ID, name + "_block"),
                 new class_1747(block, new class_1792.class_1793()));
     }
 

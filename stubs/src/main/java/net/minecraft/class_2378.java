@@ -1,0 +1,11 @@
+// Stands in for the game's Registry: its entries by id, in the order registered.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_2378<T> extends LinkedHashMap<class_2960, T> {
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        if (registry.putIfAbsent(id, entry) != null) throw new IllegalStateException("Duplicate id " + id);
+        return entry;
+    }
+}
