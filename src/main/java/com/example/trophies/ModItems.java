@@ -23,8 +23,6 @@ public class ModItems {
     public static final class_1792 TROPHY_TWO_BLOCK = registerBlockItem("trophy_two", ModBlocks.TROPHY_TWO);
     public static final class_1792 TROPHY_THREE_BLOCK = registerBlockItem("trophy_three", ModBlocks.TROPHY_THREE);
 
-
-
     /**
      * Registers under the mod namespace, for example trophies:trophy_two for the name trophy_two.
      */
@@ -41,5 +39,5 @@ public class ModItems {
      * Empty on purpose: calling it only forces class loading, so the static fields above register
      * in declaration order.
      */
-    public static void registerItems() {};
+    public static void registerItems() {}
 }
